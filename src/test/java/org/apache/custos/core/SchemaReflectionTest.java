@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import org.apache.custos.core.credential.store.api.CredentialStore;
 import org.apache.custos.core.federated.authentication.api.ClientMetadata;
 import org.apache.custos.core.federated.authentication.api.FederatedAuthentication;
@@ -36,22 +37,24 @@ import org.junit.jupiter.api.Test;
 
 class SchemaReflectionTest {
 
+    /** Each outer class, beside one message that it holds. */
+    private static final List<FileDescriptor> OUTER = List.of(
+            CredentialStore.getDescriptor(), FederatedAuthentication.getDescriptor(), IamAdmin.getDescriptor(),
+            Identity.getDescriptor(), IdentityManagement.getDescriptor(), TenantManagement.getDescriptor(),
+            TenantProfile.getDescriptor(), UserManagement.getDescriptor(), UserProfileOuterClass.getDescriptor());
+    private static final List<Descriptor> HELD = List.of(
+            org.apache.custos.core.credential.store.api.Credentials.getDescriptor(), ClientMetadata.getDescriptor(),
+            ExternalIDPLink.getDescriptor(), OIDCConfiguration.getDescriptor(), GetAgentTokenRequest.getDescriptor(),
+            GetTenantResponse.getDescriptor(), Tenant.getDescriptor(), ResetPassword.getDescriptor(),
+            GroupRequest.getDescriptor());
+
     @Test
     void outerClassesDescribeTheirMessages() {
-        Map<FileDescriptor, Descriptor> held = Map.of(
-                CredentialStore.getDescriptor(), org.apache.custos.core.credential.store.api.Credentials.getDescriptor(),
-                FederatedAuthentication.getDescriptor(), ClientMetadata.getDescriptor(),
-                IamAdmin.getDescriptor(), ExternalIDPLink.getDescriptor(),
-                Identity.getDescriptor(), OIDCConfiguration.getDescriptor(),
-                IdentityManagement.getDescriptor(), GetAgentTokenRequest.getDescriptor(),
-                TenantManagement.getDescriptor(), GetTenantResponse.getDescriptor(),
-                TenantProfile.getDescriptor(), Tenant.getDescriptor(),
-                UserManagement.getDescriptor(), ResetPassword.getDescriptor(),
-                UserProfileOuterClass.getDescriptor(), GroupRequest.getDescriptor());
-        held.forEach((file, message) -> {
-            assertSame(file, message.getFile());
-            assertSame(message, file.findMessageTypeByName(message.getName()));
-        });
+        for (int i = 0; i < OUTER.size(); i++) {
+            Descriptor message = HELD.get(i);
+            assertSame(OUTER.get(i), message.getFile());
+            assertSame(message, OUTER.get(i).findMessageTypeByName(message.getName()));
+        }
         assertEquals(List.of("UserProfile.proto", "IamAdmin.proto"),
                 UserManagement.getDescriptor().getDependencies().stream().map(FileDescriptor::getName).toList());
         assertSame(TenantProfile.getDescriptor().findMessageTypeByName("Tenant"),
@@ -62,24 +65,12 @@ class SchemaReflectionTest {
     void schemaFilesMatchTheEmbeddedSchemas() throws Exception {
         FileDescriptorSet built = FileDescriptorSet.parseFrom(Files.readAllBytes(
                 Path.of("target/generated-resources/protobuf/descriptor-sets/schemas.protobin")));
-        Map<String, FileDescriptor> embedded = Map.of(
-                "CredentialStore.proto", CredentialStore.getDescriptor(),
-                "FederatedAuthentication.proto", FederatedAuthentication.getDescriptor(),
-                "IamAdmin.proto", IamAdmin.getDescriptor(),
-                "Identity.proto", Identity.getDescriptor(),
-                "TenantManagement.proto", TenantManagement.getDescriptor(),
-                "TenantProfile.proto", TenantProfile.getDescriptor(),
-                "UserManagement.proto", UserManagement.getDescriptor(),
-                "UserProfile.proto", UserProfileOuterClass.getDescriptor());
-        int compared = 0;
-        for (FileDescriptorProto file : built.getFileList()) {
-            FileDescriptor outer = embedded.get(file.getName());
-            if (outer != null) {
-                assertEquals(withoutJsonNames(outer.toProto()), withoutJsonNames(file), file.getName());
-                compared++;
-            }
+        Map<String, FileDescriptorProto> byName = built.getFileList().stream()
+                .collect(Collectors.toMap(FileDescriptorProto::getName, file -> file));
+        for (FileDescriptor outer : OUTER) {
+            assertEquals(withoutJsonNames(outer.toProto()), withoutJsonNames(byName.get(outer.getName())),
+                    outer.getName());
         }
-        assertEquals(embedded.size(), compared);
     }
 
     private static FileDescriptorProto withoutJsonNames(FileDescriptorProto file) {
